@@ -12,7 +12,8 @@ import org.junit.Test;
 
 public class ResTest {
 
-    private static List<Field> fields(Class<?> owner, Class<?> type) {
+    /** The fields of owner that have the given type; Res2Test uses it too. */
+    public static List<Field> fields(Class<?> owner, Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : owner.getDeclaredFields()) {
             if (field.getType() == type) {
@@ -20,6 +21,15 @@ public class ResTest {
             }
         }
         return fields;
+    }
+
+    /** Asserts that the array held by field rises strictly, and returns it. */
+    public static int[] risingArray(Field field) throws IllegalAccessException {
+        int[] ids = (int[]) field.get(null);
+        for (int i = 1; i < ids.length; i++) {
+            assertTrue(field.getName() + "[" + i + "]", ids[i - 1] < ids[i]);
+        }
+        return ids;
     }
 
     @Test
@@ -42,11 +52,7 @@ public class ResTest {
     public void styleableArraysRiseStrictlyAndIndicesFitTheLongest() throws Exception {
         int longest = 0;
         for (Field field : fields(StyleableRes.class, int[].class)) {
-            int[] ids = (int[]) field.get(null);
-            for (int i = 1; i < ids.length; i++) {
-                assertTrue(field.getName() + "[" + i + "]", ids[i - 1] < ids[i]);
-            }
-            longest = Math.max(longest, ids.length);
+            longest = Math.max(longest, risingArray(field).length);
         }
         for (Field field : fields(StyleableRes.class, int.class)) {
             int index = field.getInt(null);

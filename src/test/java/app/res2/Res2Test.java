@@ -2,24 +2,14 @@ package app.res2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.res.ResTest.fields;
+import static app.res.ResTest.risingArray;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.stream.IntStream;
 import org.junit.Test;
 
 public class Res2Test {
-	private static List<Field> fields(Class<?> owner, Class<?> type) {
-		List<Field> fields = new ArrayList<>();
-		for (Field field : owner.getDeclaredFields()) {
-			if (field.getType() == type) {
-				fields.add(field);
-			}
-		}
-		return fields;
-	}
-
 	@Test
 	public void idsEqualTheHexTheirNamesEndIn() throws Exception {
 		Class<?>[] classes = { AttrResources.class, ColorResources.class, DimenResources.class, DrawableResources.class,
@@ -36,12 +26,9 @@ public class Res2Test {
 	public void arraysMatchTheirNamesAndRiseStrictly() throws Exception {
 		for (Field field : fields(StyleableResources.class, int[].class)) {
 			String[] parts = field.getName().split("_");
-			int[] ids = (int[]) field.get(null);
+			int[] ids = risingArray(field);
 			assertEquals(field.getName(), Integer.parseUnsignedInt(parts[1], 16), ids[0]);
 			assertEquals(field.getName(), Integer.parseInt(parts[2]), ids.length);
-			for (int i = 1; i < ids.length; i++) {
-				assertTrue(field.getName() + "[" + i + "]", ids[i - 1] < ids[i]);
-			}
 		}
 	}
 
